@@ -3,7 +3,6 @@ package test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -103,10 +102,9 @@ class RecordsTest {
         }
         Unions u = avroRoundTrip(unions().build());
         assertInstanceOf(Union2.class, u.getUnion2());
-        Map.Entry<?, ?> entry = u.getUnion4().entrySet().stream().filter(e -> e.getValue() != null).findFirst().get();
-        assertInstanceOf(String.class, entry.getKey());
-        assertInstanceOf(String.class, entry.getValue());
-        assertNull(u.getUnion4().get("none"));
+        // A lookup by java.lang.String finds nothing unless the keys decode as String too.
+        assertInstanceOf(String.class, u.getUnion4().get("k"));
+        assertTrue(u.getUnion4().containsKey("none"));
         assertInstanceOf(String.class, avroRoundTrip(new StringArray(Arrays.asList("a"))).getArray().get(0));
     }
 
