@@ -389,7 +389,7 @@ public class Types1 extends org.apache.avro.specific.SpecificRecordBase
 		public java.lang.Long getBsonTimestamp2() {
 			// Boxes the stored long. The value is returned even when hasBsonTimestamp2() is false:
 			// 0 if never set, or the old value after a clear.
-			return Long.valueOf(bsonTimestamp2);
+			return bsonTimestamp2;
 		}
 
 		/**
@@ -451,7 +451,7 @@ public class Types1 extends org.apache.avro.specific.SpecificRecordBase
 		public java.lang.Long getDate2() {
 			// Boxes the stored long. The value is returned even when hasDate2() is false: 0 if
 			// never set, or the old value after a clear.
-			return Long.valueOf(date2);
+			return date2;
 		}
 
 		/**
